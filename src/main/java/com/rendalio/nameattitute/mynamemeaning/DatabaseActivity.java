@@ -933,14 +933,14 @@ public class DatabaseActivity extends SQLiteOpenHelper {
 	 * empty cursor instead of a binding error. The caller owns the returned cursor and must close
 	 * it.
 	 */
-	public Cursor getList(String position) {
+	public Cursor getList(String category) {
 		// The favourite column is not selected, so callers cannot read it from this cursor.
 		// orderBy and limit are both null, so every matching row comes back in no guaranteed
 		// order. It is often _id order in practice, but a caller that needs a fixed order has to
 		// sort.
 		return mDB.query(DB_TABLE, new String[] { KEY_DB_ID, KEY_DB_CATEGORY,
 				KEY_DB_QUOTE }, KEY_DB_CATEGORY + "=?",
-				new String[] { String.valueOf(position) }, null, null, null,
+				new String[] { String.valueOf(category) }, null, null, null,
 				null);
 	}
 
